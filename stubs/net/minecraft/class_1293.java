@@ -9,4 +9,9 @@ public record class_1293(class_1294 effect, int duration, int amplifier, boolean
     public class_1293(class_1294 effect, int duration, int amplifier) {
         this(effect, duration, amplifier, false, true, true);
     }
+
+    @Override
+    public String toString() {
+        return effect + " " + duration + " ticks, amplifier " + amplifier;
+    }
 }

@@ -2,16 +2,5 @@
 package net.minecraft;
 
 public enum class_1294 {
-    field_5904("speed"), field_5905("invisibility"), field_5907("resistance"), field_5910("strength"), field_5924("regeneration");
-
-    private final String name;
-
-    class_1294(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    field_5904, field_5905, field_5907, field_5910, field_5924
 }

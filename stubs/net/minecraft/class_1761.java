@@ -6,8 +6,11 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
-public record class_1761(Supplier<class_1799> icon, class_2561 title, BiConsumer<Object, class_7704> collector) {
-    /** Runs the collector as the game does when the tab is shown (no display context here). */
+public class class_1761 {
+    public Supplier<class_1799> icon;
+    public class_2561 title;
+    private BiConsumer<Object, class_7704> collector;
+
     public List<class_1799> stacks() {
         List<class_1799> stacks = new ArrayList<>();
         collector.accept(null, item -> stacks.add(new class_1799(item)));
@@ -19,27 +22,25 @@ public record class_1761(Supplier<class_1799> icon, class_2561 title, BiConsumer
     }
 
     public static class class_7913 {
-        private Supplier<class_1799> icon;
-        private class_2561 title;
-        private BiConsumer<Object, class_7704> collector;
+        private final class_1761 group = new class_1761();
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
+            group.icon = icon;
             return this;
         }
 
         public class_7913 method_47321(class_2561 title) {
-            this.title = title;
+            group.title = title;
             return this;
         }
 
         public class_7913 method_47317(BiConsumer<Object, class_7704> collector) {
-            this.collector = collector;
+            group.collector = collector;
             return this;
         }
 
         public class_1761 method_47324() {
-            return new class_1761(icon, title, collector);
+            return group;
         }
     }
 }

@@ -12,7 +12,6 @@ public class class_2378<T> {
         return entry;
     }
 
-    /** The id that the entry is filed under. */
     public class_2960 method_10221(T entry) {
         return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
     }

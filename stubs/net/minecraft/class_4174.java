@@ -1,41 +1,40 @@
-// Stand-in for the game's food: nutrition, saturation modifier, whether it is eaten when not hungry, its effects.
+// Stand-in for the game's food: nutrition, saturation modifier, always edible, effects (their chances are not kept).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public record class_4174(int nutrition, float saturationModifier, boolean alwaysEdible, List<Effect> effects) {
-    public record Effect(class_1293 effect, float chance) {
-    }
+public class class_4174 {
+    public int nutrition;
+    public float saturationModifier;
+    public boolean alwaysEdible;
+    public final List<class_1293> effects = new ArrayList<>();
 
     public static class class_4175 {
-        private int nutrition;
-        private float saturationModifier;
-        private boolean alwaysEdible;
-        private final List<Effect> effects = new ArrayList<>();
+        private final class_4174 food = new class_4174();
 
         public class_4175 method_19238(int nutrition) {
-            this.nutrition = nutrition;
+            food.nutrition = nutrition;
             return this;
         }
 
         public class_4175 method_19237(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
+            food.saturationModifier = saturationModifier;
             return this;
         }
 
         public class_4175 method_19239(class_1293 effect, float chance) {
-            effects.add(new Effect(effect, chance));
+            food.effects.add(effect);
             return this;
         }
 
         public class_4175 method_19240() {
-            alwaysEdible = true;
+            food.alwaysEdible = true;
             return this;
         }
 
         public class_4174 method_19242() {
-            return new class_4174(nutrition, saturationModifier, alwaysEdible, List.copyOf(effects));
+            return food;
         }
     }
 }

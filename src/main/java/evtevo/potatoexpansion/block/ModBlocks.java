@@ -19,8 +19,7 @@ public class ModBlocks {
     public static final class_2248 POTATO_BLOCK = registerBlock("potato_block", new class_2248(class_4970.class_2251.method_9637()));
 
     /**
-     * The block and its block item both get the id MOD_ID plus name, in the block and the item
-     * registry. The result of method_10230 for the block is what each field stores.
+     * The block item is registered under the same id, MOD_ID plus name, in the item registry.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
         class_2960 id = class_2960.method_60655(PotatoExpansion.MOD_ID, name);
